@@ -1,0 +1,199 @@
+package eu.solvilia.solvilia6.filetransfer.udt;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML exchangeParametersResponseType.
+ *
+ * This is a complex type.
+ */
+public interface ExchangeParametersResponseType extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeParametersResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("exchangeparametersresponsetype2bbftype");
+    
+    /**
+     * Gets the "ServerHost" element
+     */
+    java.lang.String getServerHost();
+    
+    /**
+     * Gets (as xml) the "ServerHost" element
+     */
+    org.apache.xmlbeans.XmlString xgetServerHost();
+    
+    /**
+     * Sets the "ServerHost" element
+     */
+    void setServerHost(java.lang.String serverHost);
+    
+    /**
+     * Sets (as xml) the "ServerHost" element
+     */
+    void xsetServerHost(org.apache.xmlbeans.XmlString serverHost);
+    
+    /**
+     * Gets the "ServerPort" element
+     */
+    java.math.BigInteger getServerPort();
+    
+    /**
+     * Gets (as xml) the "ServerPort" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetServerPort();
+    
+    /**
+     * Sets the "ServerPort" element
+     */
+    void setServerPort(java.math.BigInteger serverPort);
+    
+    /**
+     * Sets (as xml) the "ServerPort" element
+     */
+    void xsetServerPort(org.apache.xmlbeans.XmlInteger serverPort);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType newInstance() {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param sr an xmlstream whose current event is the start of the document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /** @param node a DOM node whose children represent the document */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /**
+         * {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        /**
+         * {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        public static eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        /**
+         * {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, null );
+        }
+        
+        /**
+         * {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, eu.solvilia.solvilia6.filetransfer.udt.ExchangeParametersResponseType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

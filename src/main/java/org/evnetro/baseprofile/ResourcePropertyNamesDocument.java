@@ -1,0 +1,140 @@
+package org.evnetro.baseprofile;
+
+public interface ResourcePropertyNamesDocument extends org.apache.xmlbeans.XmlObject {
+   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourcePropertyNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("resourcepropertynames6970doctype");
+    
+    /**
+     * Gets the "ResourcePropertyNames" element
+     */
+    java.util.List getResourcePropertyNames();
+    
+    /**
+     * Gets (as xml) the "ResourcePropertyNames" element
+     */
+    org.evnetro.baseprofile.QNameListType xgetResourcePropertyNames();
+    
+    /**
+     * Sets the "ResourcePropertyNames" element
+     */
+    void setResourcePropertyNames(java.util.List resourcePropertyNames);
+    
+    /**
+     * Sets (as xml) the "ResourcePropertyNames" element
+     */
+    void xsetResourcePropertyNames(org.evnetro.baseprofile.QNameListType resourcePropertyNames);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory {
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument newInstance() {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.evnetro.baseprofile.ResourcePropertyNamesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.baseprofile.ResourcePropertyNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.baseprofile.ResourcePropertyNamesDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,132 @@
+package org.evnetro.rns;
+
+public interface RemoveRequestDocument extends org.apache.xmlbeans.XmlObject {
+    org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                RemoveRequestDocument.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("removerequest846edoctype");
+
+    /**
+     * Gets the "RemoveRequest" element
+     */
+    org.evnetro.rns.RemoveRequestType getRemoveRequest();
+
+    /**
+     * Sets the "RemoveRequest" element
+     */
+    void setRemoveRequest(org.evnetro.rns.RemoveRequestType removeRequest);
+
+    /**
+     * Appends and returns a new empty "RemoveRequest" element
+     */
+    org.evnetro.rns.RemoveRequestType addNewRemoveRequest();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static org.evnetro.rns.RemoveRequestDocument newInstance() {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.evnetro.rns.RemoveRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.rns.RemoveRequestDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.rns.RemoveRequestDocument.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.rns.RemoveRequestDocument.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

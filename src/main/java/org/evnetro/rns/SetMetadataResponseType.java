@@ -1,0 +1,144 @@
+package org.evnetro.rns;
+
+/**
+ * An XML SetMetadataResponseType.
+ *
+ * This is a complex type.
+ */
+public interface SetMetadataResponseType extends org.apache.xmlbeans.XmlObject {
+    // Resolves this type from the compiled schema type system, using the class loader of this interface
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SetMetadataResponseTypeHelper.responseTypeClass == null
+            ? (SetMetadataResponseTypeHelper.responseTypeClass = SetMetadataResponseTypeHelper.loadClass("org.evnetro.rns.SetMetadataResponseType"))
+            : SetMetadataResponseTypeHelper.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("setmetadataresponsetype21fdtype");
+
+    /**
+     * Gets array of all "EntryResponse" elements
+     */
+    org.evnetro.rns.RNSEntryResponseType[] getEntryResponseArray();
+
+    /**
+     * Gets ith "EntryResponse" element
+     */
+    org.evnetro.rns.RNSEntryResponseType getEntryResponseArray(int i);
+
+    /**
+     * Returns number of "EntryResponse" element
+     */
+    int sizeOfEntryResponseArray();
+
+    /**
+     * Sets array of all "EntryResponse" element
+     */
+    void setEntryResponseArray(org.evnetro.rns.RNSEntryResponseType[] entryResponseArray);
+
+    /**
+     * Sets ith "EntryResponse" element
+     */
+    void setEntryResponseArray(int i, org.evnetro.rns.RNSEntryResponseType entryResponse);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "EntryResponse" element
+     */
+    org.evnetro.rns.RNSEntryResponseType insertNewEntryResponse(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "EntryResponse" element
+     */
+    org.evnetro.rns.RNSEntryResponseType addNewEntryResponse();
+
+    /**
+     * Removes the ith "EntryResponse" element
+     */
+    void removeEntryResponse(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static org.evnetro.rns.SetMetadataResponseType newInstance() {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.evnetro.rns.SetMetadataResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.rns.SetMetadataResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.rns.SetMetadataResponseType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.rns.SetMetadataResponseType.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

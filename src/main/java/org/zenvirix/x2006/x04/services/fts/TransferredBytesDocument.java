@@ -1,0 +1,133 @@
+package org.zenvirix.x2006.x04.services.fts;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document type.
+ * Localname: transferredBytes
+ * Java type: org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument
+ * 
+ * Automatically generated - do not modify.
+ */
+public interface TransferredBytesDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferredBytesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("transferredbytesef80doctype");
+    
+    /**
+     * Gets the "transferredBytes" element
+     */
+    long getTransferredBytes();
+    
+    /**
+     * Gets (as xml) the "transferredBytes" element
+     */
+    org.apache.xmlbeans.XmlLong xgetTransferredBytes();
+    
+    /**
+     * Sets the "transferredBytes" element
+     */
+    void setTransferredBytes(long transferredBytes);
+    
+    /**
+     * Sets (as xml) the "transferredBytes" element
+     */
+    void xsetTransferredBytes(org.apache.xmlbeans.XmlLong transferredBytes);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument newInstance() {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.fts.TransferredBytesDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,201 @@
+package org.zenvirix.x2006.x04.services.tsf;
+
+/**
+ * A document containing one accessibleTargetSystemReference element.
+ *
+ * This is a complex type.
+ */
+public interface AccessibleTargetSystemReferenceDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+            .typeSystemForClassLoader(AccessibleTargetSystemReferenceDocument.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle(
+                    "accessibletargetsystemreferencea144doctype");
+
+    /**
+     * Gets the "accessibleTargetSystemReference" element
+     */
+    org.w3.x2005.x08.addressing.EndpointReferenceType getAccessibleTargetSystemReference();
+
+    /**
+     * Sets the "accessibleTargetSystemReference" element
+     */
+    void setAccessibleTargetSystemReference(org.w3.x2005.x08.addressing.EndpointReferenceType accessibleTargetSystemReference);
+
+    /**
+     * Appends and returns a new empty "accessibleTargetSystemReference" element
+     */
+    org.w3.x2005.x08.addressing.EndpointReferenceType addNewAccessibleTargetSystemReference();
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    public static final class Factory {
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument newInstance() {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param file the XML file to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param file the XML file to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param u the URL to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param u the URL to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param is the InputStream to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param is the InputStream to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param r the Reader to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param r the Reader to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param sr the XMLStreamReader to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param sr the XMLStreamReader to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param node the Node to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param node the Node to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param xis the XMLInputStream to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param xis the XMLInputStream to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        /** @param xis the XMLInputStream to validate */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, null);
+        }
+
+        /** @param xis the XMLInputStream to validate */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    org.zenvirix.x2006.x04.services.tsf.AccessibleTargetSystemReferenceDocument.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,120 @@
+package org.zenvirix.x2006.x04.services.tss;
+
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML document type.
+ * Localname: JobReferenceEnumeration
+ */
+
+public interface JobReferenceEnumerationDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(JobReferenceEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD245A1A83300E60A80C8FFEAF09B34D").resolveHandle("jobreferenceenumerationdb6ddoctype");
+
+    /**
+     * Gets the "JobReferenceEnumeration" element
+     */
+    org.w3.x2005.x08.addressing.EndpointReferenceType getJobReferenceEnumeration();
+
+    /**
+     * Sets the "JobReferenceEnumeration" element
+     */
+    void setJobReferenceEnumeration(org.w3.x2005.x08.addressing.EndpointReferenceType jobReferenceEnumeration);
+
+    /**
+     * Appends and returns a new empty "JobReferenceEnumeration" element
+     */
+    org.w3.x2005.x08.addressing.EndpointReferenceType addNewJobReferenceEnumeration();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument newInstance() {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().newInstance(org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().newInstance(org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(file, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(file, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(u, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(u, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(is, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(is, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(r, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(r, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(sr, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(sr, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(xis, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument) XmlBeans.getContextTypeLoader().parse(xis, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
