@@ -1,0 +1,88 @@
+package org.evnetro.schemas.byteio.x2005.x10.byteIo;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlCalendar;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+import org.oasisOpen.docs.wsrf.bf2.BaseFaultType;
+
+public class ByteIoMessagesTest {
+
+  private static final XmlCalendar WHEN = new XmlCalendar("2024-05-01T10:15:30Z");
+
+  private static void assertValid(XmlObject o) {
+    List<Object> errors = new ArrayList<Object>();
+    assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
+  }
+
+  private static void fillFault(BaseFaultType fault, String text) {
+    fault.setTimestamp(WHEN);
+    BaseFaultType.Description d = fault.addNewDescription();
+    d.setStringValue(text);
+    d.setLang("en");
+  }
+
+  private static void checkFault(BaseFaultType fault, String text) {
+    assertValid(fault);
+    assertEquals(WHEN.getTimeInMillis(), fault.getTimestamp().getTimeInMillis());
+    assertEquals(text, fault.getDescriptionArray(0).getStringValue());
+    assertEquals("en", fault.getDescriptionArray(0).getLang());
+  }
+
+  @Test
+  public void commonDocumentsRoundTrip() throws Exception {
+    byte[] bytes = {0, 1, 2, (byte) 0xff, 'x'};
+    DataDocument data = DataDocument.Factory.newInstance();
+    data.setData(bytes);
+    DataDocument dataBack = DataDocument.Factory.parse(data.xmlText());
+    assertValid(dataBack);
+    assertTrue(Arrays.equals(bytes, dataBack.getData()));
+
+    TransferInformationTypeDocument ti = TransferInformationTypeDocument.Factory.newInstance();
+    TransferInformationType info = ti.addNewTransferInformationType();
+    info.setTransferMechanism("http://schemas.ggf.org/byteio/2005/10/transfer-mechanisms/simple");
+    for (String s : new String[] {"AAEC", "/3g="}) {
+      XmlCursor c = info.addNewAny().newCursor();
+      c.toEndToken();
+      c.insertChars(s);
+      c.dispose();
+    }
+    TransferInformationType infoBack =
+        TransferInformationTypeDocument.Factory.parse(ti.xmlText()).getTransferInformationType();
+    assertValid(infoBack);
+    assertEquals(info.getTransferMechanism(), infoBack.getTransferMechanism());
+    assertEquals(2, infoBack.sizeOfAnyArray());
+    assertEquals("/3g=", infoBack.getAnyArray(1).newCursor().getTextValue());
+
+    CustomFaultDocument custom = CustomFaultDocument.Factory.newInstance();
+    fillFault(custom.addNewCustomFault(), "custom");
+    checkFault(CustomFaultDocument.Factory.parse(custom.xmlText()).getCustomFault(), "custom");
+
+    UnsupportedTransferFaultDocument unsupported = UnsupportedTransferFaultDocument.Factory.newInstance();
+    fillFault(unsupported.addNewUnsupportedTransferFault(), "unsupported");
+    checkFault(UnsupportedTransferFaultDocument.Factory.parse(unsupported.xmlText())
+        .getUnsupportedTransferFault(), "unsupported");
+
+    ReadNotPermittedFaultDocument read = ReadNotPermittedFaultDocument.Factory.newInstance();
+    fillFault(read.addNewReadNotPermittedFault(), "no read");
+    checkFault(ReadNotPermittedFaultDocument.Factory.parse(read.xmlText()).getReadNotPermittedFault(), "no read");
+
+    WriteNotPermittedFaultDocument write = WriteNotPermittedFaultDocument.Factory.newInstance();
+    fillFault(write.addNewWriteNotPermittedFault(), "no write");
+    checkFault(WriteNotPermittedFaultDocument.Factory.parse(write.xmlText()).getWriteNotPermittedFault(), "no write");
+  }
+
+  @Test
+  public void faultWithoutTimestampIsInvalid() {
+    ReadNotPermittedFaultDocument doc = ReadNotPermittedFaultDocument.Factory.newInstance();
+    doc.addNewReadNotPermittedFault().addNewDescription().setStringValue("no timestamp");
+    assertFalse(doc.validate());
+  }
+}
