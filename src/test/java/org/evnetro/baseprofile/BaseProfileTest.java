@@ -1,6 +1,7 @@
 package org.evnetro.baseprofile;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.setQNames;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.junit.Test;
 
 public class BaseProfileTest {
@@ -16,19 +16,6 @@ public class BaseProfileTest {
   private static final QName CURRENT_TIME = new QName("http://docs.oasis-open.org/wsrf/rl-2", "CurrentTime");
   private static final QName UMASK = new QName("http://unigrids.org/2006/04/types", "Umask");
   private static final QName TSS = new QName("http://unigrids.org/2006/04/services/tss", "TargetSystem");
-
-  /**
-   * XMLBeans 2.6 writes a QName list set from a java.util.List without declaring its namespaces,
-   * so the prefixes are declared on the element and the list is set as text.
-   */
-  private static void fill(QNameListType list, QName first, QName second) {
-    XmlCursor c = list.newCursor();
-    c.toNextToken();
-    c.insertNamespace("n1", first.getNamespaceURI());
-    c.insertNamespace("n2", second.getNamespaceURI());
-    c.dispose();
-    list.setStringValue("n1:" + first.getLocalPart() + " n2:" + second.getLocalPart());
-  }
 
   @Test
   public void resourceEndpointReference() throws Exception {
@@ -45,7 +32,7 @@ public class BaseProfileTest {
   public void qnameListsReadBackAsQNames() throws Exception {
     ResourcePropertyNamesDocument names = ResourcePropertyNamesDocument.Factory.newInstance();
     names.setResourcePropertyNames(Collections.emptyList());
-    fill(names.xgetResourcePropertyNames(), CURRENT_TIME, UMASK);
+    setQNames(names.xgetResourcePropertyNames(), CURRENT_TIME, UMASK);
     assertTrue(names.validate());
     ResourcePropertyNamesDocument namesBack = ResourcePropertyNamesDocument.Factory.parse(names.xmlText());
     assertTrue(namesBack.validate());
@@ -55,7 +42,7 @@ public class BaseProfileTest {
 
     WSResourceInterfacesDocument ifaces = WSResourceInterfacesDocument.Factory.newInstance();
     ifaces.setWSResourceInterfaces(Collections.emptyList());
-    fill(ifaces.xgetWSResourceInterfaces(), TSS, CURRENT_TIME);
+    setQNames(ifaces.xgetWSResourceInterfaces(), TSS, CURRENT_TIME);
     assertTrue(ifaces.validate());
     WSResourceInterfacesDocument ifacesBack = WSResourceInterfacesDocument.Factory.parse(ifaces.xmlText());
     assertTrue(ifacesBack.validate());

@@ -4,27 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
-import org.oasisOpen.docs.wsrf.bf2.BaseFaultType;
 import org.junit.Test;
 
 import edu.virginia.cs.vcgr.container.x2011.x04.enhancedRns.CreateFileRequestTypeDocument;
 import edu.virginia.cs.vcgr.container.x2011.x04.enhancedRns.CreateFileResponseType;
 
 public class RnsMessagesTest {
-
-    static void assertValid(XmlObject xml) {
-        List<Object> errors = new ArrayList<Object>();
-        assertTrue(xml.xmlText() + " " + errors, xml.validate(new XmlOptions().setErrorListener(errors)));
-    }
 
     private static void fillEntry(RNSEntryResponseType entry, String name, String address) {
         entry.setEntryName(name);
@@ -133,11 +126,6 @@ public class RnsMessagesTest {
         for (XmlObject rp : new XmlObject[] {count, created, accessed, modified, readable, writable}) {
             assertValid(rp);
         }
-    }
-
-    private static void fillFault(BaseFaultType fault, Calendar time, String description) {
-        fault.setTimestamp(time);
-        fault.addNewDescription().setStringValue(description);
     }
 
     @Test

@@ -1,11 +1,10 @@
 package org.zenvirix.services.atomic.types;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.utc;
 
 import java.math.BigInteger;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -97,7 +96,7 @@ public class AtomicTypesTest {
     ServiceStatusType st = status.addNewServiceStatus();
     st.setState(ServiceStateType.SHUTTING_DOWN);
     st.setDescription("maintenance");
-    Calendar when = utc(2026, Calendar.MARCH, 1, 8, 0);
+    Calendar when = utc(2026, 3, 1, 8, 0);
     st.setChangeExpected(when);
     ServiceStatusType stBack = roundTrip(status).getServiceStatus();
     assertEquals(ServiceStateType.SHUTTING_DOWN, stBack.getState());
@@ -196,7 +195,7 @@ public class AtomicTypesTest {
     assertEquals("6.4.0", roundTrip(version).getVersion());
 
     UpSinceDocument up = UpSinceDocument.Factory.newInstance();
-    Calendar since = utc(2026, Calendar.JANUARY, 15, 12, 30);
+    Calendar since = utc(2026, 1, 15, 12, 30);
     up.setUpSince(since);
     assertEquals(since.getTimeInMillis(), roundTrip(up).getUpSince().getTimeInMillis());
   }
@@ -222,12 +221,5 @@ public class AtomicTypesTest {
     ACLDocument noKind = ACLDocument.Factory.newInstance();
     noKind.addNewACL().addNewEntry().setPermissions("rwx");
     assertFalse(noKind.validate());
-  }
-
-  private static Calendar utc(int y, int m, int d, int h, int min) {
-    Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-    c.clear();
-    c.set(y, m, d, h, min, 0);
-    return c;
   }
 }

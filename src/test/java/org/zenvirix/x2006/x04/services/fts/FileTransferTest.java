@@ -1,18 +1,16 @@
 package org.zenvirix.x2006.x04.services.fts;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.setQNames;
+import static org.evnetro.testing.MessageAssert.utc;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.evnetro.baseprofile.QNameListType;
 import org.junit.Test;
 import org.zenvirix.services.atomic.types.PropertyType;
 import org.zenvirix.services.atomic.types.ProtocolType;
@@ -26,26 +24,8 @@ public class FileTransferTest {
   private static final QName SIZE = new QName(FTS, "Size");
   private static final QName FT = new QName("http://unigrids.org/2006/04/services", "FileTransfer");
 
-  private static String valid(XmlObject x) {
-    assertTrue(x.xmlText(), x.validate());
-    return x.xmlText();
-  }
-
   private static Calendar time(int hour) {
-    Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-    c.clear();
-    c.set(2024, Calendar.MARCH, 5, hour, 30, 0);
-    return c;
-  }
-
-  /** A QName list set from a java.util.List gets no namespace declarations: declare them, set the text. */
-  private static void names(QNameListType list, QName a, QName b) {
-    XmlCursor c = list.newCursor();
-    c.toNextToken();
-    c.insertNamespace("n1", a.getNamespaceURI());
-    c.insertNamespace("n2", b.getNamespaceURI());
-    c.dispose();
-    list.setStringValue("n1:" + a.getLocalPart() + " n2:" + b.getLocalPart());
+    return utc(2024, 3, 5, hour, 30);
   }
 
   /** Fills the required items and the ones this test reads back. */
@@ -67,10 +47,10 @@ public class FileTransferTest {
     p.setProtocol(ProtocolType.BFT);
     p.setVersion("6.4.0");
     p.setResourcePropertyNames(Collections.emptyList());
-    names(p.xgetResourcePropertyNames(), STATUS, SIZE);
+    setQNames(p.xgetResourcePropertyNames(), STATUS, SIZE);
     p.setFinalWSResourceInterface(FT);
     p.setWSResourceInterfaces(Collections.emptyList());
-    names(p.xgetWSResourceInterfaces(), FT, STATUS);
+    setQNames(p.xgetWSResourceInterfaces(), FT, STATUS);
     p.addNewResourceEndpointReference().addNewAddress().setStringValue("https://site/services/FileTransfer?res=f1");
     p.addNewCurrentTime().setCalendarValue(time(10));
     p.addNewTerminationTime().setCalendarValue(time(22));
@@ -105,58 +85,58 @@ public class FileTransferTest {
   public void fileTransferMessagesRoundTrip() throws Exception {
     FileTransferPropertiesDocument doc = FileTransferPropertiesDocument.Factory.newInstance();
     fill(doc.addNewFileTransferProperties());
-    FileTransferPropertiesDocument back = FileTransferPropertiesDocument.Factory.parse(valid(doc));
-    valid(back);
+    FileTransferPropertiesDocument back = FileTransferPropertiesDocument.Factory.parse(assertValid(doc).xmlText());
+    assertValid(back);
     check(back.getFileTransferProperties());
 
     StatusDocument status = StatusDocument.Factory.newInstance();
     status.addNewStatus().setSummary(SummaryType.FAILED);
     status.getStatus().setDescription("connection refused");
-    StatusDocument statusBack = StatusDocument.Factory.parse(valid(status));
-    valid(statusBack);
+    StatusDocument statusBack = StatusDocument.Factory.parse(assertValid(status).xmlText());
+    assertValid(statusBack);
     assertEquals(SummaryType.FAILED, statusBack.getStatus().getSummary());
     assertEquals("connection refused", statusBack.getStatus().getDescription());
 
     StatusDetailsDocument details = StatusDetailsDocument.Factory.newInstance();
     details.addNewStatusDetails();
-    valid(StatusDetailsDocument.Factory.parse(valid(details)));
+    assertValid(StatusDetailsDocument.Factory.parse(assertValid(details).xmlText()));
 
     SizeDocument size = SizeDocument.Factory.newInstance();
     size.setSize(1L << 40);
-    SizeDocument sizeBack = SizeDocument.Factory.parse(valid(size));
-    valid(sizeBack);
+    SizeDocument sizeBack = SizeDocument.Factory.parse(assertValid(size).xmlText());
+    assertValid(sizeBack);
     assertEquals(1L << 40, sizeBack.getSize());
 
     TransferRateDocument rate = TransferRateDocument.Factory.newInstance();
     rate.setTransferRate(1000000L);
-    TransferRateDocument rateBack = TransferRateDocument.Factory.parse(valid(rate));
-    valid(rateBack);
+    TransferRateDocument rateBack = TransferRateDocument.Factory.parse(assertValid(rate).xmlText());
+    assertValid(rateBack);
     assertEquals(1000000L, rateBack.getTransferRate());
 
     TransferredBytesDocument bytes = TransferredBytesDocument.Factory.newInstance();
     bytes.setTransferredBytes(77L);
-    TransferredBytesDocument bytesBack = TransferredBytesDocument.Factory.parse(valid(bytes));
-    valid(bytesBack);
+    TransferredBytesDocument bytesBack = TransferredBytesDocument.Factory.parse(assertValid(bytes).xmlText());
+    assertValid(bytesBack);
     assertEquals(77L, bytesBack.getTransferredBytes());
 
     ScheduledStartTimeDocument start = ScheduledStartTimeDocument.Factory.newInstance();
     start.setScheduledStartTime(time(8));
-    ScheduledStartTimeDocument startBack = ScheduledStartTimeDocument.Factory.parse(valid(start));
-    valid(startBack);
+    ScheduledStartTimeDocument startBack = ScheduledStartTimeDocument.Factory.parse(assertValid(start).xmlText());
+    assertValid(startBack);
     assertEquals(time(8).getTimeInMillis(), startBack.getScheduledStartTime().getTimeInMillis());
 
     PropertyDocument prop = PropertyDocument.Factory.newInstance();
     prop.addNewProperty().setName("checksum");
     prop.getProperty().setValue("md5");
-    PropertyDocument propBack = PropertyDocument.Factory.parse(valid(prop));
-    valid(propBack);
+    PropertyDocument propBack = PropertyDocument.Factory.parse(assertValid(prop).xmlText());
+    assertValid(propBack);
     assertEquals("checksum", propBack.getProperty().getName());
     assertEquals("md5", propBack.getProperty().getValue());
 
     SummaryType summary = SummaryType.Factory.newInstance();
     summary.set(SummaryType.DONE);
-    SummaryType summaryBack = SummaryType.Factory.parse(valid(summary));
-    valid(summaryBack);
+    SummaryType summaryBack = SummaryType.Factory.parse(assertValid(summary).xmlText());
+    assertValid(summaryBack);
     assertEquals(SummaryType.DONE, summaryBack.enumValue());
 
     byte[] content = {0, 1, 2, (byte) 0xfe, (byte) 0xff, 'x'};
@@ -164,15 +144,15 @@ public class FileTransferTest {
     BaselineFileTransferPropertiesDocument.BaselineFileTransferProperties bp = baseline.addNewBaselineFileTransferProperties();
     fill(bp);
     bp.setFileContent(content);
-    BaselineFileTransferPropertiesDocument baselineBack = BaselineFileTransferPropertiesDocument.Factory.parse(valid(baseline));
-    valid(baselineBack);
+    BaselineFileTransferPropertiesDocument baselineBack = BaselineFileTransferPropertiesDocument.Factory.parse(assertValid(baseline).xmlText());
+    assertValid(baselineBack);
     check(baselineBack.getBaselineFileTransferProperties());
     assertArrayEquals(content, baselineBack.getBaselineFileTransferProperties().getFileContent());
 
     FileContentDocument file = FileContentDocument.Factory.newInstance();
     file.setFileContent(content);
-    FileContentDocument fileBack = FileContentDocument.Factory.parse(valid(file));
-    valid(fileBack);
+    FileContentDocument fileBack = FileContentDocument.Factory.parse(assertValid(file).xmlText());
+    assertValid(fileBack);
     assertArrayEquals(content, fileBack.getFileContent());
   }
 

@@ -1,12 +1,14 @@
 package org.zenvirix.x2006.x04.services.jms;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertFault;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
 import java.util.Calendar;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesType;
 import org.junit.Test;
@@ -16,21 +18,13 @@ public class JobManagementTest {
 
     private static final Calendar TIME = new XmlCalendar("2024-05-01T10:00:00Z");
 
-    /** Checks the document is valid, serializes it and checks the parsed copy is valid too. */
-    private static void valid(XmlObject doc, XmlObject parsed) {
-        assertTrue(doc.validate());
-        assertTrue(parsed.validate());
-    }
-
     private static void fill(BaseFaultType fault, String text) {
-        fault.setTimestamp(TIME);
-        fault.addNewDescription().setStringValue(text);
+        fillFault(fault, TIME, text);
         fault.addNewErrorCode().setDialect("urn:unigrids:jms");
     }
 
     private static void check(BaseFaultType fault, String text) {
-        assertEquals(TIME.getTimeInMillis(), fault.getTimestamp().getTimeInMillis());
-        assertEquals(text, fault.getDescriptionArray(0).getStringValue());
+        assertFault(fault, TIME, text);
         assertEquals("urn:unigrids:jms", fault.getErrorCode().getDialect());
     }
 
@@ -39,31 +33,31 @@ public class JobManagementTest {
         AbortDocument abort = AbortDocument.Factory.newInstance();
         abort.addNewAbort();
         AbortDocument abortBack = AbortDocument.Factory.parse(abort.xmlText());
-        valid(abort, abortBack);
+        assertValid(abort, abortBack);
         assertNotNull(abortBack.getAbort());
 
         AbortResponseDocument abortResponse = AbortResponseDocument.Factory.newInstance();
         abortResponse.addNewAbortResponse();
         AbortResponseDocument abortResponseBack = AbortResponseDocument.Factory.parse(abortResponse.xmlText());
-        valid(abortResponse, abortResponseBack);
+        assertValid(abortResponse, abortResponseBack);
         assertNotNull(abortResponseBack.getAbortResponse());
 
         HoldDocument hold = HoldDocument.Factory.newInstance();
         hold.addNewHold();
         HoldDocument holdBack = HoldDocument.Factory.parse(hold.xmlText());
-        valid(hold, holdBack);
+        assertValid(hold, holdBack);
         assertNotNull(holdBack.getHold());
 
         HoldResponseDocument holdResponse = HoldResponseDocument.Factory.newInstance();
         holdResponse.addNewHoldResponse();
         HoldResponseDocument holdResponseBack = HoldResponseDocument.Factory.parse(holdResponse.xmlText());
-        valid(holdResponse, holdResponseBack);
+        assertValid(holdResponse, holdResponseBack);
         assertNotNull(holdResponseBack.getHoldResponse());
 
         ResumeResponseDocument resume = ResumeResponseDocument.Factory.newInstance();
         resume.addNewResumeResponse();
         ResumeResponseDocument resumeBack = ResumeResponseDocument.Factory.parse(resume.xmlText());
-        valid(resume, resumeBack);
+        assertValid(resume, resumeBack);
         assertNotNull(resumeBack.getResumeResponse());
     }
 
@@ -72,25 +66,25 @@ public class JobManagementTest {
         JobNotAbortedFaultDocument aborted = JobNotAbortedFaultDocument.Factory.newInstance();
         fill(aborted.addNewJobNotAbortedFault(), "job is done");
         JobNotAbortedFaultDocument abortedBack = JobNotAbortedFaultDocument.Factory.parse(aborted.xmlText());
-        valid(aborted, abortedBack);
+        assertValid(aborted, abortedBack);
         check(abortedBack.getJobNotAbortedFault(), "job is done");
 
         JobNotHeldFaultDocument held = JobNotHeldFaultDocument.Factory.newInstance();
         fill(held.addNewJobNotHeldFault(), "job not running");
         JobNotHeldFaultDocument heldBack = JobNotHeldFaultDocument.Factory.parse(held.xmlText());
-        valid(held, heldBack);
+        assertValid(held, heldBack);
         check(heldBack.getJobNotHeldFault(), "job not running");
 
         JobNotResumedFaultDocument resumed = JobNotResumedFaultDocument.Factory.newInstance();
         fill(resumed.addNewJobNotResumedFault(), "job not held");
         JobNotResumedFaultDocument resumedBack = JobNotResumedFaultDocument.Factory.parse(resumed.xmlText());
-        valid(resumed, resumedBack);
+        assertValid(resumed, resumedBack);
         check(resumedBack.getJobNotResumedFault(), "job not held");
 
         JobNotStartedFaultDocument started = JobNotStartedFaultDocument.Factory.newInstance();
         fill(started.addNewJobNotStartedFault(), "staging failed");
         JobNotStartedFaultDocument startedBack = JobNotStartedFaultDocument.Factory.parse(started.xmlText());
-        valid(started, startedBack);
+        assertValid(started, startedBack);
         check(startedBack.getJobNotStartedFault(), "staging failed");
     }
 
@@ -103,7 +97,7 @@ public class JobManagementTest {
         resources.addNewOperatingSystem().addNewOperatingSystemType().setOperatingSystemName("LINUX");
         resources.addNewIndividualCPUCount().setExact(4);
         ExecutionJSDLDocument jsdlBack = ExecutionJSDLDocument.Factory.parse(jsdl.xmlText());
-        valid(jsdl, jsdlBack);
+        assertValid(jsdl, jsdlBack);
         JobDefinitionType jobBack = jsdlBack.getExecutionJSDL();
         assertEquals("job1", jobBack.getId());
         ResourcesType resourcesBack = jobBack.getJobDescription().getResources();
@@ -113,39 +107,39 @@ public class JobManagementTest {
         StageInReferenceDocument in = StageInReferenceDocument.Factory.newInstance();
         in.addNewStageInReference().addNewAddress().setStringValue("https://site/services/FileTransfer?res=in");
         StageInReferenceDocument inBack = StageInReferenceDocument.Factory.parse(in.xmlText());
-        valid(in, inBack);
+        assertValid(in, inBack);
         assertEquals("https://site/services/FileTransfer?res=in", inBack.getStageInReference().getAddress().getStringValue());
 
         StageOutReferenceDocument out = StageOutReferenceDocument.Factory.newInstance();
         out.addNewStageOutReference().addNewAddress().setStringValue("https://site/services/FileTransfer?res=out");
         StageOutReferenceDocument outBack = StageOutReferenceDocument.Factory.parse(out.xmlText());
-        valid(out, outBack);
+        assertValid(out, outBack);
         assertEquals("https://site/services/FileTransfer?res=out", outBack.getStageOutReference().getAddress().getStringValue());
 
         WorkingDirectoryReferenceDocument dir = WorkingDirectoryReferenceDocument.Factory.newInstance();
         dir.addNewWorkingDirectoryReference().addNewAddress().setStringValue("https://site/services/StorageManagement?res=wd");
         WorkingDirectoryReferenceDocument dirBack = WorkingDirectoryReferenceDocument.Factory.parse(dir.xmlText());
-        valid(dir, dirBack);
+        assertValid(dir, dirBack);
         assertEquals("https://site/services/StorageManagement?res=wd",
                 dirBack.getWorkingDirectoryReference().getAddress().getStringValue());
 
         TargetSystemReferenceDocument tsr = TargetSystemReferenceDocument.Factory.newInstance();
         tsr.addNewTargetSystemReference().addNewAddress().setStringValue("https://site/services/TargetSystemService?res=t1");
         TargetSystemReferenceDocument tsrBack = TargetSystemReferenceDocument.Factory.parse(tsr.xmlText());
-        valid(tsr, tsrBack);
+        assertValid(tsr, tsrBack);
         assertEquals("https://site/services/TargetSystemService?res=t1",
                 tsrBack.getTargetSystemReference().getAddress().getStringValue());
 
         StdOutDocument stdout = StdOutDocument.Factory.newInstance();
         stdout.setStdOut("stdout.txt");
         StdOutDocument stdoutBack = StdOutDocument.Factory.parse(stdout.xmlText());
-        valid(stdout, stdoutBack);
+        assertValid(stdout, stdoutBack);
         assertEquals("stdout.txt", stdoutBack.getStdOut());
 
         SubmissionTimeDocument submitted = SubmissionTimeDocument.Factory.newInstance();
         submitted.setSubmissionTime(TIME);
         SubmissionTimeDocument submittedBack = SubmissionTimeDocument.Factory.parse(submitted.xmlText());
-        valid(submitted, submittedBack);
+        assertValid(submitted, submittedBack);
         assertEquals(TIME.getTimeInMillis(), submittedBack.getSubmissionTime().getTimeInMillis());
     }
 }

@@ -1,43 +1,19 @@
 package org.zenvirix.x2006.x04.services.reservation;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.utc;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.List;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesType;
 import org.junit.Test;
 
 public class ReservationTest {
 
   private static final String NS = "http://unigrids.org/2006/04/services/reservation";
-
-  /**
-   * Asserts that an object parsed back from text is valid (the parsed copy is validated: XMLBeans 2.6
-   * cannot resolve the prefixes of QName lists built in memory).
-   */
-  private static <T extends XmlObject> T validBack(T back) {
-    List<XmlError> errors = new ArrayList<XmlError>();
-    boolean valid = back.validate(new XmlOptions().setErrorListener(errors));
-    assertTrue(errors + " in " + back.xmlText(), valid);
-    return back;
-  }
-
-  private static Calendar utc(int year, int month, int day, int hour) {
-    Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-    c.clear();
-    c.set(year, month - 1, day, hour, 0, 0);
-    return c;
-  }
 
   private static void fill(ResourcesType r) {
     r.addNewIndividualCPUCount().setExact(16);
@@ -53,17 +29,17 @@ public class ReservationTest {
   public void requestAndResponse() throws Exception {
     ResourceReservationRequestDocument req = ResourceReservationRequestDocument.Factory.newInstance();
     fill(req.addNewResourceReservationRequest().addNewResources());
-    req.getResourceReservationRequest().setStartTime(utc(2006, 5, 1, 9));
+    req.getResourceReservationRequest().setStartTime(utc(2006, 5, 1, 9, 0));
     ResourceReservationRequestDocument.ResourceReservationRequest reqBack =
-        validBack(ResourceReservationRequestDocument.Factory.parse(req.xmlText())).getResourceReservationRequest();
+        assertValid(ResourceReservationRequestDocument.Factory.parse(req.xmlText())).getResourceReservationRequest();
     assertFilled(reqBack.getResources());
-    assertEquals(utc(2006, 5, 1, 9).getTimeInMillis(), reqBack.getStartTime().getTimeInMillis());
+    assertEquals(utc(2006, 5, 1, 9, 0).getTimeInMillis(), reqBack.getStartTime().getTimeInMillis());
 
     ResourceReservationResponseDocument resp = ResourceReservationResponseDocument.Factory.newInstance();
     resp.addNewResourceReservationResponse().addNewReservationReference()
         .addNewAddress().setStringValue("https://site:8080/services/Reservation?res=r1");
     assertEquals("https://site:8080/services/Reservation?res=r1",
-        validBack(ResourceReservationResponseDocument.Factory.parse(resp.xmlText()))
+        assertValid(ResourceReservationResponseDocument.Factory.parse(resp.xmlText()))
             .getResourceReservationResponse().getReservationReference().getAddress().getStringValue());
   }
 
@@ -75,7 +51,7 @@ public class ReservationTest {
     p.addNewTargetSystemReference().addNewAddress().setStringValue("https://site:8080/services/TargetSystem?res=t1");
     p.setReservationReference("batch-4711");
     fill(p.addNewResources());
-    p.setStartTime(utc(2006, 5, 1, 9));
+    p.setStartTime(utc(2006, 5, 1, 9, 0));
     p.setReservationStatus(ReservationStatusType.WAITING);
     p.setReservationStatusDescription("queued at the batch system");
     p.setVersion("6.4.0");
@@ -83,28 +59,28 @@ public class ReservationTest {
     p.setFinalWSResourceInterface(iface);
     p.setWSResourceInterfaces(Arrays.asList(iface));
     p.addNewResourceEndpointReference().addNewAddress().setStringValue("https://site:8080/services/Reservation?res=r1");
-    p.addNewCurrentTime().setCalendarValue(utc(2006, 4, 30, 18));
-    p.addNewTerminationTime().setCalendarValue(utc(2006, 5, 2, 0));
+    p.addNewCurrentTime().setCalendarValue(utc(2006, 4, 30, 18, 0));
+    p.addNewTerminationTime().setCalendarValue(utc(2006, 5, 2, 0, 0));
 
     ReservationPropertiesDocument.ReservationProperties back =
-        validBack(ReservationPropertiesDocument.Factory.parse(doc.xmlText())).getReservationProperties();
+        assertValid(ReservationPropertiesDocument.Factory.parse(doc.xmlText())).getReservationProperties();
     assertEquals("https://site:8080/services/TargetSystem?res=t1", back.getTargetSystemReference().getAddress().getStringValue());
     assertEquals("batch-4711", back.getReservationReference());
     assertFilled(back.getResources());
-    assertEquals(utc(2006, 5, 1, 9).getTimeInMillis(), back.getStartTime().getTimeInMillis());
+    assertEquals(utc(2006, 5, 1, 9, 0).getTimeInMillis(), back.getStartTime().getTimeInMillis());
     assertEquals(ReservationStatusType.WAITING, back.getReservationStatus());
     assertEquals("queued at the batch system", back.getReservationStatusDescription());
     assertEquals(iface, back.getFinalWSResourceInterface());
-    assertEquals(utc(2006, 5, 2, 0).getTimeInMillis(), back.getTerminationTime().getCalendarValue().getTimeInMillis());
+    assertEquals(utc(2006, 5, 2, 0, 0).getTimeInMillis(), back.getTerminationTime().getCalendarValue().getTimeInMillis());
     assertFalse(back.isSetSecurity());
 
     ReservationNotCreatedFaultDocument fault = ReservationNotCreatedFaultDocument.Factory.newInstance();
     ReservationNotCreatedFaultType f = fault.addNewReservationNotCreatedFault();
-    f.setTimestamp(utc(2006, 4, 30, 18));
+    f.setTimestamp(utc(2006, 4, 30, 18, 0));
     f.addNewDescription().setStringValue("no free slot");
     f.addNewOriginator().addNewAddress().setStringValue("https://site:8080/services/TargetSystem?res=t1");
     ReservationNotCreatedFaultType fBack =
-        validBack(ReservationNotCreatedFaultDocument.Factory.parse(fault.xmlText())).getReservationNotCreatedFault();
+        assertValid(ReservationNotCreatedFaultDocument.Factory.parse(fault.xmlText())).getReservationNotCreatedFault();
     assertEquals("no free slot", fBack.getDescriptionArray(0).getStringValue());
     assertEquals("https://site:8080/services/TargetSystem?res=t1", fBack.getOriginator().getAddress().getStringValue());
   }

@@ -1,27 +1,18 @@
 package org.zenvirix.x2006.x04.services.smf;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.address;
+import static org.evnetro.testing.MessageAssert.assertValid;
 
 import java.util.Arrays;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 public class StorageFactoryMessagesTest {
 
     private static final String NS = "http://unigrids.org/2006/04/services/smf";
-
-    private static <T extends XmlObject> T valid(T x) {
-        assertTrue(x.xmlText(), x.validate());
-        return x;
-    }
-
-    private static void address(EndpointReferenceType epr, String url) {
-        epr.addNewAddress().setStringValue(url);
-    }
 
     @Test
     public void storageFactoryPropertiesRoundTrip() throws Exception {
@@ -51,7 +42,7 @@ public class StorageFactoryMessagesTest {
         p.addNewCurrentTime().setStringValue("2024-05-01T10:00:00Z");
 
         StorageFactoryPropertiesDocument.StorageFactoryProperties back =
-                valid(StorageFactoryPropertiesDocument.Factory.parse(doc.xmlText())).getStorageFactoryProperties();
+                assertValid(StorageFactoryPropertiesDocument.Factory.parse(doc.xmlText())).getStorageFactoryProperties();
         assertEquals("default_storage_factory", back.getName());
         assertEquals(2, back.sizeOfStorageReferenceArray());
         assertEquals("https://site/services/StorageManagement?res=s2",
@@ -76,9 +67,9 @@ public class StorageFactoryMessagesTest {
         StorageEnumerationDocument en = StorageEnumerationDocument.Factory.newInstance();
         address(en.addNewStorageEnumeration(), "https://site/services/Enumeration?res=storages");
 
-        assertEquals("https://site/services/StorageManagement?res=s1", valid(StorageReferenceDocument.Factory
+        assertEquals("https://site/services/StorageManagement?res=s1", assertValid(StorageReferenceDocument.Factory
                 .parse(ref.xmlText())).getStorageReference().getAddress().getStringValue());
-        assertEquals("https://site/services/Enumeration?res=storages", valid(StorageEnumerationDocument.Factory
+        assertEquals("https://site/services/Enumeration?res=storages", assertValid(StorageEnumerationDocument.Factory
                 .parse(en.xmlText())).getStorageEnumeration().getAddress().getStringValue());
     }
 }

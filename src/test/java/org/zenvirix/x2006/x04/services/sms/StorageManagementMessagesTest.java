@@ -1,17 +1,20 @@
 package org.zenvirix.x2006.x04.services.sms;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.address;
+import static org.evnetro.testing.MessageAssert.assertFault;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.oasisOpen.docs.wsrf.bf2.BaseFaultType;
-import org.w3.x2005.x08.addressing.EndpointReferenceType;
 import org.zenvirix.services.atomic.types.GridFileType;
 import org.zenvirix.services.atomic.types.ACLEntryTypeType;
 import org.zenvirix.services.atomic.types.ProtocolType;
@@ -20,15 +23,7 @@ public class StorageManagementMessagesTest {
 
     private static final String NS = "http://unigrids.org/2006/04/services/sms";
     private static final String TIME = "2024-05-01T10:00:00Z";
-
-    private static <T extends XmlObject> T valid(T x) {
-        assertTrue(x.xmlText(), x.validate());
-        return x;
-    }
-
-    private static void address(EndpointReferenceType epr, String url) {
-        epr.addNewAddress().setStringValue(url);
-    }
+    private static final Calendar WHEN = new XmlCalendar(TIME);
 
     @Test
     public void storagePropertiesRoundTrip() throws Exception {
@@ -50,7 +45,7 @@ public class StorageManagementMessagesTest {
         p.setUmask("022");
 
         StoragePropertiesDocument.StorageProperties back =
-                valid(StoragePropertiesDocument.Factory.parse(doc.xmlText())).getStorageProperties();
+                assertValid(StoragePropertiesDocument.Factory.parse(doc.xmlText())).getStorageProperties();
         assertEquals("home", back.getFileSystem().getName());
         assertArrayEquals(new ProtocolType.Enum[] {ProtocolType.BFT, ProtocolType.HTTPS}, back.getProtocolArray());
         assertEquals("6.4.0", back.getVersion());
@@ -70,32 +65,32 @@ public class StorageManagementMessagesTest {
         CopyDocument copy = CopyDocument.Factory.newInstance();
         copy.addNewCopy().setSource("in/a.txt");
         copy.getCopy().setDestination("out/a.txt");
-        CopyDocument.Copy c = valid(CopyDocument.Factory.parse(copy.xmlText())).getCopy();
+        CopyDocument.Copy c = assertValid(CopyDocument.Factory.parse(copy.xmlText())).getCopy();
         assertEquals("in/a.txt", c.getSource());
         assertEquals("out/a.txt", c.getDestination());
 
         RenameDocument rename = RenameDocument.Factory.newInstance();
         rename.addNewRename().setSource("a.txt");
         rename.getRename().setDestination("b.txt");
-        RenameDocument.Rename r = valid(RenameDocument.Factory.parse(rename.xmlText())).getRename();
+        RenameDocument.Rename r = assertValid(RenameDocument.Factory.parse(rename.xmlText())).getRename();
         assertEquals("a.txt", r.getSource());
         assertEquals("b.txt", r.getDestination());
 
         DeleteDocument delete = DeleteDocument.Factory.newInstance();
         delete.addNewDelete().setPath("old.txt");
-        assertEquals("old.txt", valid(DeleteDocument.Factory.parse(delete.xmlText())).getDelete().getPath());
+        assertEquals("old.txt", assertValid(DeleteDocument.Factory.parse(delete.xmlText())).getDelete().getPath());
 
         CreateDirectoryDocument mkdir = CreateDirectoryDocument.Factory.newInstance();
         mkdir.addNewCreateDirectory().setPath("new/dir");
         assertEquals("new/dir",
-                valid(CreateDirectoryDocument.Factory.parse(mkdir.xmlText())).getCreateDirectory().getPath());
+                assertValid(CreateDirectoryDocument.Factory.parse(mkdir.xmlText())).getCreateDirectory().getPath());
 
         ListDirectoryDocument ls = ListDirectoryDocument.Factory.newInstance();
         ListDirectoryDocument.ListDirectory l = ls.addNewListDirectory();
         l.setPath("data");
         l.setLimit(BigInteger.valueOf(50));
         l.setOffset(BigInteger.TEN);
-        l = valid(ListDirectoryDocument.Factory.parse(ls.xmlText())).getListDirectory();
+        l = assertValid(ListDirectoryDocument.Factory.parse(ls.xmlText())).getListDirectory();
         assertEquals("data", l.getPath());
         assertEquals(BigInteger.valueOf(50), l.getLimit());
         assertEquals(BigInteger.TEN, l.getOffset());
@@ -108,7 +103,7 @@ public class StorageManagementMessagesTest {
         GridFileType f2 = files.addNewGridFile();
         f2.setPath("data/sub");
         f2.setIsDirectory(true);
-        files = valid(ListDirectoryResponseDocument.Factory.parse(lsr.xmlText())).getListDirectoryResponse();
+        files = assertValid(ListDirectoryResponseDocument.Factory.parse(lsr.xmlText())).getListDirectoryResponse();
         assertEquals(2, files.sizeOfGridFileArray());
         assertEquals(42L, files.getGridFileArray(0).getSize());
         assertEquals("data/sub", files.getGridFileArray(1).getPath());
@@ -117,13 +112,13 @@ public class StorageManagementMessagesTest {
         ListPropertiesDocument props = ListPropertiesDocument.Factory.newInstance();
         props.addNewListProperties().setPath("data/a.txt");
         assertEquals("data/a.txt",
-                valid(ListPropertiesDocument.Factory.parse(props.xmlText())).getListProperties().getPath());
+                assertValid(ListPropertiesDocument.Factory.parse(props.xmlText())).getListProperties().getPath());
 
         ListPropertiesResponseDocument propsResp = ListPropertiesResponseDocument.Factory.newInstance();
         GridFileType g = propsResp.addNewListPropertiesResponse().addNewGridFile();
         g.setPath("data/a.txt");
         g.setOwner("alice");
-        g = valid(ListPropertiesResponseDocument.Factory.parse(propsResp.xmlText()))
+        g = assertValid(ListPropertiesResponseDocument.Factory.parse(propsResp.xmlText()))
                 .getListPropertiesResponse().getGridFile();
         assertEquals("data/a.txt", g.getPath());
         assertEquals("alice", g.getOwner());
@@ -135,10 +130,10 @@ public class StorageManagementMessagesTest {
         ((DeleteResponseDocument) empty[1]).addNewDeleteResponse();
         ((RenameResponseDocument) empty[2]).addNewRenameResponse();
         ((CreateDirectoryResponseDocument) empty[3]).addNewCreateDirectoryResponse();
-        assertNotNull(valid(CopyResponseDocument.Factory.parse(empty[0].xmlText())).getCopyResponse());
-        assertNotNull(valid(DeleteResponseDocument.Factory.parse(empty[1].xmlText())).getDeleteResponse());
-        assertNotNull(valid(RenameResponseDocument.Factory.parse(empty[2].xmlText())).getRenameResponse());
-        assertNotNull(valid(CreateDirectoryResponseDocument.Factory.parse(empty[3].xmlText()))
+        assertNotNull(assertValid(CopyResponseDocument.Factory.parse(empty[0].xmlText())).getCopyResponse());
+        assertNotNull(assertValid(DeleteResponseDocument.Factory.parse(empty[1].xmlText())).getDeleteResponse());
+        assertNotNull(assertValid(RenameResponseDocument.Factory.parse(empty[2].xmlText())).getRenameResponse());
+        assertNotNull(assertValid(CreateDirectoryResponseDocument.Factory.parse(empty[3].xmlText()))
                 .getCreateDirectoryResponse());
     }
 
@@ -154,7 +149,7 @@ public class StorageManagementMessagesTest {
         filter.addNewAndFilter().setNameMatchRegExp("report-[0-9]+\\.txt");
         filter.addNewOrFilter().setNameMatch("*.log");
 
-        FindDocument.Find back = valid(FindDocument.Factory.parse(doc.xmlText())).getFind();
+        FindDocument.Find back = assertValid(FindDocument.Factory.parse(doc.xmlText())).getFind();
         assertEquals("/data", back.getBase());
         assertTrue(back.getRecurse());
         assertEquals(BigInteger.valueOf(100), back.getLimit());
@@ -196,7 +191,7 @@ public class StorageManagementMessagesTest {
         cp.setRecursive(true);
 
         ChangePermissionsDocument.ChangePermissions back =
-                valid(ChangePermissionsDocument.Factory.parse(doc.xmlText())).getChangePermissions();
+                assertValid(ChangePermissionsDocument.Factory.parse(doc.xmlText())).getChangePermissions();
         assertEquals("data/a.txt", back.getPath());
         assertTrue(back.getPermissions().getReadable());
         assertFalse(back.getPermissions().getExecutable());
@@ -216,7 +211,7 @@ public class StorageManagementMessagesTest {
 
         ChangePermissionsResponseDocument resp = ChangePermissionsResponseDocument.Factory.newInstance();
         resp.addNewChangePermissionsResponse();
-        assertNotNull(valid(ChangePermissionsResponseDocument.Factory.parse(resp.xmlText()))
+        assertNotNull(assertValid(ChangePermissionsResponseDocument.Factory.parse(resp.xmlText()))
                 .getChangePermissionsResponse());
     }
 
@@ -233,7 +228,7 @@ public class StorageManagementMessagesTest {
         ip.getParameterArray(0).setValue("65536");
         ip.addNewParameter().setName("streams");
         ip.getParameterArray(1).setValue("4");
-        i = valid(ImportFileDocument.Factory.parse(imp.xmlText())).getImportFile();
+        i = assertValid(ImportFileDocument.Factory.parse(imp.xmlText())).getImportFile();
         assertEquals("in/upload.dat", i.getDestination());
         assertTrue(i.getOverwrite());
         assertFalse(i.getIsPipe());
@@ -248,7 +243,7 @@ public class StorageManagementMessagesTest {
         s.setReliableMode(true);
         s.addNewExtraParameters().addNewParameter().setName("chunk");
         s.getExtraParameters().getParameterArray(0).setValue("1M");
-        s = valid(SendFileDocument.Factory.parse(send.xmlText())).getSendFile();
+        s = assertValid(SendFileDocument.Factory.parse(send.xmlText())).getSendFile();
         assertEquals("out/result.dat", s.getSource());
         assertEquals("BFT:https://other/services/StorageManagement?res=2#/in/result.dat", s.getDestination());
         assertTrue(s.getReliableMode());
@@ -262,73 +257,63 @@ public class StorageManagementMessagesTest {
         address(sr.addNewSendFileResponse().addNewSendFileEPR(), "https://site/services/FileTransfer?res=s");
         ReceiveFileResponseDocument rr = ReceiveFileResponseDocument.Factory.newInstance();
         address(rr.addNewReceiveFileResponse().addNewReceiveFileEPR(), "https://site/services/FileTransfer?res=r");
-        assertEquals("https://site/services/FileTransfer?res=i", valid(ImportFileResponseDocument.Factory
+        assertEquals("https://site/services/FileTransfer?res=i", assertValid(ImportFileResponseDocument.Factory
                 .parse(ir.xmlText())).getImportFileResponse().getImportEPR().getAddress().getStringValue());
-        assertEquals("https://site/services/FileTransfer?res=e", valid(ExportFileResponseDocument.Factory
+        assertEquals("https://site/services/FileTransfer?res=e", assertValid(ExportFileResponseDocument.Factory
                 .parse(er.xmlText())).getExportFileResponse().getExportEPR().getAddress().getStringValue());
-        assertEquals("https://site/services/FileTransfer?res=s", valid(SendFileResponseDocument.Factory
+        assertEquals("https://site/services/FileTransfer?res=s", assertValid(SendFileResponseDocument.Factory
                 .parse(sr.xmlText())).getSendFileResponse().getSendFileEPR().getAddress().getStringValue());
-        assertEquals("https://site/services/FileTransfer?res=r", valid(ReceiveFileResponseDocument.Factory
+        assertEquals("https://site/services/FileTransfer?res=r", assertValid(ReceiveFileResponseDocument.Factory
                 .parse(rr.xmlText())).getReceiveFileResponse().getReceiveFileEPR().getAddress().getStringValue());
-    }
-
-    private static void fill(BaseFaultType fault, String text) {
-        fault.xsetTimestamp(XmlDateTime.Factory.newValue(TIME));
-        fault.addNewDescription().setStringValue(text);
-    }
-
-    private static void assertFault(BaseFaultType fault, String text) {
-        assertEquals(TIME, fault.xgetTimestamp().getStringValue());
-        assertEquals(text, fault.getDescriptionArray(0).getStringValue());
     }
 
     @Test
     public void faultDocumentsRoundTrip() throws Exception {
         FileNotCopiedFaultDocument copied = FileNotCopiedFaultDocument.Factory.newInstance();
-        fill(copied.addNewFileNotCopiedFault(), "not copied");
-        assertFault(valid(FileNotCopiedFaultDocument.Factory.parse(copied.xmlText())).getFileNotCopiedFault(),
-                "not copied");
+        fillFault(copied.addNewFileNotCopiedFault(), WHEN, "not copied");
+        assertFault(assertValid(FileNotCopiedFaultDocument.Factory.parse(copied.xmlText())).getFileNotCopiedFault(),
+                WHEN, "not copied");
 
         FileNotDeletedFaultDocument deleted = FileNotDeletedFaultDocument.Factory.newInstance();
-        fill(deleted.addNewFileNotDeletedFault(), "not deleted");
-        assertFault(valid(FileNotDeletedFaultDocument.Factory.parse(deleted.xmlText())).getFileNotDeletedFault(),
-                "not deleted");
+        fillFault(deleted.addNewFileNotDeletedFault(), WHEN, "not deleted");
+        assertFault(assertValid(FileNotDeletedFaultDocument.Factory.parse(deleted.xmlText())).getFileNotDeletedFault(),
+                WHEN, "not deleted");
 
         FileNotRenamedFaultDocument renamed = FileNotRenamedFaultDocument.Factory.newInstance();
-        fill(renamed.addNewFileNotRenamedFault(), "not renamed");
-        assertFault(valid(FileNotRenamedFaultDocument.Factory.parse(renamed.xmlText())).getFileNotRenamedFault(),
-                "not renamed");
+        fillFault(renamed.addNewFileNotRenamedFault(), WHEN, "not renamed");
+        assertFault(assertValid(FileNotRenamedFaultDocument.Factory.parse(renamed.xmlText())).getFileNotRenamedFault(),
+                WHEN, "not renamed");
 
         DirectoryNotCreatedFaultDocument dir = DirectoryNotCreatedFaultDocument.Factory.newInstance();
-        fill(dir.addNewDirectoryNotCreatedFault(), "no dir");
-        assertFault(valid(DirectoryNotCreatedFaultDocument.Factory.parse(dir.xmlText()))
-                .getDirectoryNotCreatedFault(), "no dir");
+        fillFault(dir.addNewDirectoryNotCreatedFault(), WHEN, "no dir");
+        assertFault(assertValid(DirectoryNotCreatedFaultDocument.Factory.parse(dir.xmlText()))
+                .getDirectoryNotCreatedFault(), WHEN, "no dir");
 
         PermissionsNotChangedFaultDocument perms = PermissionsNotChangedFaultDocument.Factory.newInstance();
-        fill(perms.addNewPermissionsNotChangedFault(), "no chmod");
-        assertFault(valid(PermissionsNotChangedFaultDocument.Factory.parse(perms.xmlText()))
-                .getPermissionsNotChangedFault(), "no chmod");
+        fillFault(perms.addNewPermissionsNotChangedFault(), WHEN, "no chmod");
+        assertFault(assertValid(PermissionsNotChangedFaultDocument.Factory.parse(perms.xmlText()))
+                .getPermissionsNotChangedFault(), WHEN, "no chmod");
 
         ImportFileResourceNotCreatedFaultDocument imp = ImportFileResourceNotCreatedFaultDocument.Factory.newInstance();
-        fill(imp.addNewImportFileResourceNotCreatedFault(), "no import");
-        assertFault(valid(ImportFileResourceNotCreatedFaultDocument.Factory.parse(imp.xmlText()))
-                .getImportFileResourceNotCreatedFault(), "no import");
+        fillFault(imp.addNewImportFileResourceNotCreatedFault(), WHEN, "no import");
+        assertFault(assertValid(ImportFileResourceNotCreatedFaultDocument.Factory.parse(imp.xmlText()))
+                .getImportFileResourceNotCreatedFault(), WHEN, "no import");
 
         ExportFileResourceNotCreatedFaultDocument exp = ExportFileResourceNotCreatedFaultDocument.Factory.newInstance();
-        fill(exp.addNewExportFileResourceNotCreatedFault(), "no export");
-        assertFault(valid(ExportFileResourceNotCreatedFaultDocument.Factory.parse(exp.xmlText()))
-                .getExportFileResourceNotCreatedFault(), "no export");
+        fillFault(exp.addNewExportFileResourceNotCreatedFault(), WHEN, "no export");
+        assertFault(assertValid(ExportFileResourceNotCreatedFaultDocument.Factory.parse(exp.xmlText()))
+                .getExportFileResourceNotCreatedFault(), WHEN, "no export");
 
         SendFileResourceNotCreatedFaultDocument send = SendFileResourceNotCreatedFaultDocument.Factory.newInstance();
-        fill(send.addNewSendFileResourceNotCreatedFault(), "no send");
-        assertFault(valid(SendFileResourceNotCreatedFaultDocument.Factory.parse(send.xmlText()))
-                .getSendFileResourceNotCreatedFault(), "no send");
+        fillFault(send.addNewSendFileResourceNotCreatedFault(), WHEN, "no send");
+        assertFault(assertValid(SendFileResourceNotCreatedFaultDocument.Factory.parse(send.xmlText()))
+                .getSendFileResourceNotCreatedFault(), WHEN, "no send");
 
         ReceiveFileResourceNotCreatedFaultDocument recv =
                 ReceiveFileResourceNotCreatedFaultDocument.Factory.newInstance();
-        fill(recv.addNewReceiveFileResourceNotCreatedFault(), "no receive");
-        assertFault(valid(ReceiveFileResourceNotCreatedFaultDocument.Factory.parse(recv.xmlText()))
-                .getReceiveFileResourceNotCreatedFault(), "no receive");
+        fillFault(recv.addNewReceiveFileResourceNotCreatedFault(), WHEN, "no receive");
+        assertFault(assertValid(ReceiveFileResourceNotCreatedFaultDocument.Factory.parse(recv.xmlText()))
+                .getReceiveFileResourceNotCreatedFault(), WHEN, "no receive");
     }
 
     @Test

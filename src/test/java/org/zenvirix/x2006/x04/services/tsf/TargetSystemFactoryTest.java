@@ -1,6 +1,9 @@
 package org.zenvirix.x2006.x04.services.tsf;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertFault;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
 import java.util.Calendar;
 
@@ -8,7 +11,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.RangeValueType;
 import org.junit.Test;
 import org.zenvirix.services.atomic.types.ContextInfoType;
@@ -19,11 +21,6 @@ import org.zenvirix.x2006.x04.services.tss.ApplicationResourceType;
 public class TargetSystemFactoryTest {
 
     private static final Calendar TIME = new XmlCalendar("2024-05-01T10:00:00Z");
-
-    private static void valid(XmlObject doc, XmlObject parsed) {
-        assertTrue(doc.validate());
-        assertTrue(parsed.validate());
-    }
 
     @Test
     public void createTSRRoundTrip() throws XmlException {
@@ -55,7 +52,7 @@ public class TargetSystemFactoryTest {
         create.addNewTerminationTime().setCalendarValue(TIME);
 
         CreateTSRDocument back = CreateTSRDocument.Factory.parse(doc.xmlText());
-        valid(doc, back);
+        assertValid(doc, back);
         TargetSystemDescriptionType tsdBack = back.getCreateTSR().getTargetSystemDescription();
         assertEquals("a Linux cluster", tsdBack.getDescription());
         assertEquals(1024.0, tsdBack.getIndividualPhysicalMemory().getLowerBoundedRange(), 0.0);
@@ -74,7 +71,7 @@ public class TargetSystemFactoryTest {
         CreateTSRResponseDocument response = CreateTSRResponseDocument.Factory.newInstance();
         response.addNewCreateTSRResponse().addNewTsrReference().addNewAddress().setStringValue("https://site/services/TargetSystemService?res=t1");
         CreateTSRResponseDocument responseBack = CreateTSRResponseDocument.Factory.parse(response.xmlText());
-        valid(response, responseBack);
+        assertValid(response, responseBack);
         assertEquals("https://site/services/TargetSystemService?res=t1",
                 responseBack.getCreateTSRResponse().getTsrReference().getAddress().getStringValue());
     }
@@ -82,30 +79,27 @@ public class TargetSystemFactoryTest {
     @Test
     public void factoryPropertiesAndFaultRoundTrip() throws XmlException {
         TSRNotCreatedFaultDocument fault = TSRNotCreatedFaultDocument.Factory.newInstance();
-        TSRNotCreatedFaultType f = fault.addNewTSRNotCreatedFault();
-        f.setTimestamp(TIME);
-        f.addNewDescription().setStringValue("quota exceeded");
+        fillFault(fault.addNewTSRNotCreatedFault(), TIME, "quota exceeded");
         TSRNotCreatedFaultDocument faultBack = TSRNotCreatedFaultDocument.Factory.parse(fault.xmlText());
-        valid(fault, faultBack);
-        assertEquals(TIME.getTimeInMillis(), faultBack.getTSRNotCreatedFault().getTimestamp().getTimeInMillis());
-        assertEquals("quota exceeded", faultBack.getTSRNotCreatedFault().getDescriptionArray(0).getStringValue());
+        assertValid(fault, faultBack);
+        assertFault(faultBack.getTSRNotCreatedFault(), TIME, "quota exceeded");
 
         SupportsVirtualImagesDocument images = SupportsVirtualImagesDocument.Factory.newInstance();
         images.setSupportsVirtualImages(true);
         SupportsVirtualImagesDocument imagesBack = SupportsVirtualImagesDocument.Factory.parse(images.xmlText());
-        valid(images, imagesBack);
+        assertValid(images, imagesBack);
         assertTrue(imagesBack.getSupportsVirtualImages());
 
         VirtualImageURLDocument url = VirtualImageURLDocument.Factory.newInstance();
         url.setVirtualImageURL("http://images/linux.img");
         VirtualImageURLDocument urlBack = VirtualImageURLDocument.Factory.parse(url.xmlText());
-        valid(url, urlBack);
+        assertValid(url, urlBack);
         assertEquals("http://images/linux.img", urlBack.getVirtualImageURL());
 
         AccessibleTargetSystemReferenceDocument ref = AccessibleTargetSystemReferenceDocument.Factory.newInstance();
         ref.addNewAccessibleTargetSystemReference().addNewAddress().setStringValue("https://site/services/TargetSystemService?res=t2");
         AccessibleTargetSystemReferenceDocument refBack = AccessibleTargetSystemReferenceDocument.Factory.parse(ref.xmlText());
-        valid(ref, refBack);
+        assertValid(ref, refBack);
         assertEquals("https://site/services/TargetSystemService?res=t2",
                 refBack.getAccessibleTargetSystemReference().getAddress().getStringValue());
     }

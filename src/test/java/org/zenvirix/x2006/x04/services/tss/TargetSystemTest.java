@@ -1,6 +1,9 @@
 package org.zenvirix.x2006.x04.services.tss;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertFault;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -10,7 +13,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.zenvirix.services.atomic.types.AvailableResourceType;
 import org.zenvirix.services.atomic.types.AvailableResourceTypeType;
@@ -23,11 +25,6 @@ public class TargetSystemTest {
 
     private static final Calendar TIME = new XmlCalendar("2024-05-01T10:00:00Z");
     private static final String TSS = "https://site/services/TargetSystemService?res=t1";
-
-    private static void valid(XmlObject doc, XmlObject parsed) {
-        assertTrue(doc.validate());
-        assertTrue(parsed.validate());
-    }
 
     @Test
     public void targetSystemPropertiesRoundTrip() throws XmlException {
@@ -92,7 +89,7 @@ public class TargetSystemTest {
         SubmitResponseDocument submit = SubmitResponseDocument.Factory.newInstance();
         submit.addNewSubmitResponse().addNewJobReference().addNewAddress().setStringValue("https://site/services/JobManagement?res=j1");
         SubmitResponseDocument submitBack = SubmitResponseDocument.Factory.parse(submit.xmlText());
-        valid(submit, submitBack);
+        assertValid(submit, submitBack);
         assertEquals("https://site/services/JobManagement?res=j1",
                 submitBack.getSubmitResponse().getJobReference().getAddress().getStringValue());
 
@@ -103,7 +100,7 @@ public class TargetSystemTest {
         a.setDescription("ray tracer");
         a.addNewMetadata().setContentType("application/x-povray");
         ApplicationResourceDocument appBack = ApplicationResourceDocument.Factory.parse(app.xmlText());
-        valid(app, appBack);
+        assertValid(app, appBack);
         assertEquals("POVRay", appBack.getApplicationResource().getApplicationName());
         assertEquals("ray tracer", appBack.getApplicationResource().getDescription());
         assertEquals("application/x-povray", appBack.getApplicationResource().getMetadata().getContentType());
@@ -111,47 +108,44 @@ public class TargetSystemTest {
         JobReferenceDocument job = JobReferenceDocument.Factory.newInstance();
         job.addNewJobReference().addNewAddress().setStringValue("https://site/services/JobManagement?res=j2");
         JobReferenceDocument jobBack = JobReferenceDocument.Factory.parse(job.xmlText());
-        valid(job, jobBack);
+        assertValid(job, jobBack);
         assertEquals("https://site/services/JobManagement?res=j2", jobBack.getJobReference().getAddress().getStringValue());
 
         JobReferenceEnumerationDocument jobs = JobReferenceEnumerationDocument.Factory.newInstance();
         jobs.addNewJobReferenceEnumeration().addNewAddress().setStringValue("https://site/services/Enumeration?res=e1");
         JobReferenceEnumerationDocument jobsBack = JobReferenceEnumerationDocument.Factory.parse(jobs.xmlText());
-        valid(jobs, jobsBack);
+        assertValid(jobs, jobsBack);
         assertEquals("https://site/services/Enumeration?res=e1", jobsBack.getJobReferenceEnumeration().getAddress().getStringValue());
 
         XloginDocument xlogin = XloginDocument.Factory.newInstance();
         xlogin.setXlogin("alice");
         XloginDocument xloginBack = XloginDocument.Factory.parse(xlogin.xmlText());
-        valid(xlogin, xloginBack);
+        assertValid(xlogin, xloginBack);
         assertEquals("alice", xloginBack.getXlogin());
 
         XgroupDocument xgroup = XgroupDocument.Factory.newInstance();
         xgroup.setXgroup("users");
         XgroupDocument xgroupBack = XgroupDocument.Factory.parse(xgroup.xmlText());
-        valid(xgroup, xgroupBack);
+        assertValid(xgroup, xgroupBack);
         assertEquals("users", xgroupBack.getXgroup());
 
         TotalNumberOfJobsDocument total = TotalNumberOfJobsDocument.Factory.newInstance();
         total.setTotalNumberOfJobs(BigInteger.valueOf(42));
         TotalNumberOfJobsDocument totalBack = TotalNumberOfJobsDocument.Factory.parse(total.xmlText());
-        valid(total, totalBack);
+        assertValid(total, totalBack);
         assertEquals(BigInteger.valueOf(42), totalBack.getTotalNumberOfJobs());
 
         SupportsReservationDocument reservation = SupportsReservationDocument.Factory.newInstance();
         reservation.setSupportsReservation(true);
         SupportsReservationDocument reservationBack = SupportsReservationDocument.Factory.parse(reservation.xmlText());
-        valid(reservation, reservationBack);
+        assertValid(reservation, reservationBack);
         assertTrue(reservationBack.getSupportsReservation());
 
         JobNotSubmittedFaultDocument fault = JobNotSubmittedFaultDocument.Factory.newInstance();
-        JobNotSubmittedFaultType f = fault.addNewJobNotSubmittedFault();
-        f.setTimestamp(TIME);
-        f.addNewDescription().setStringValue("invalid JSDL");
+        fillFault(fault.addNewJobNotSubmittedFault(), TIME, "invalid JSDL");
         JobNotSubmittedFaultDocument faultBack = JobNotSubmittedFaultDocument.Factory.parse(fault.xmlText());
-        valid(fault, faultBack);
-        assertEquals(TIME.getTimeInMillis(), faultBack.getJobNotSubmittedFault().getTimestamp().getTimeInMillis());
-        assertEquals("invalid JSDL", faultBack.getJobNotSubmittedFault().getDescriptionArray(0).getStringValue());
+        assertValid(fault, faultBack);
+        assertFault(faultBack.getJobNotSubmittedFault(), TIME, "invalid JSDL");
     }
 
     @Test

@@ -1,15 +1,14 @@
 package org.evnetro.schemas.byteio.x2005.x10.byteIo;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertFault;
+import static org.evnetro.testing.MessageAssert.assertValid;
+import static org.evnetro.testing.MessageAssert.fillFault;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.oasisOpen.docs.wsrf.bf2.BaseFaultType;
 
@@ -17,22 +16,14 @@ public class ByteIoMessagesTest {
 
   private static final XmlCalendar WHEN = new XmlCalendar("2024-05-01T10:15:30Z");
 
-  private static void assertValid(XmlObject o) {
-    List<Object> errors = new ArrayList<Object>();
-    assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
+  private static void fillEnglishFault(BaseFaultType fault, String text) {
+    fillFault(fault, WHEN, text);
+    fault.getDescriptionArray(0).setLang("en");
   }
 
-  private static void fillFault(BaseFaultType fault, String text) {
-    fault.setTimestamp(WHEN);
-    BaseFaultType.Description d = fault.addNewDescription();
-    d.setStringValue(text);
-    d.setLang("en");
-  }
-
-  private static void checkFault(BaseFaultType fault, String text) {
+  private static void checkEnglishFault(BaseFaultType fault, String text) {
     assertValid(fault);
-    assertEquals(WHEN.getTimeInMillis(), fault.getTimestamp().getTimeInMillis());
-    assertEquals(text, fault.getDescriptionArray(0).getStringValue());
+    assertFault(fault, WHEN, text);
     assertEquals("en", fault.getDescriptionArray(0).getLang());
   }
 
@@ -62,21 +53,21 @@ public class ByteIoMessagesTest {
     assertEquals("/3g=", infoBack.getAnyArray(1).newCursor().getTextValue());
 
     CustomFaultDocument custom = CustomFaultDocument.Factory.newInstance();
-    fillFault(custom.addNewCustomFault(), "custom");
-    checkFault(CustomFaultDocument.Factory.parse(custom.xmlText()).getCustomFault(), "custom");
+    fillEnglishFault(custom.addNewCustomFault(), "custom");
+    checkEnglishFault(CustomFaultDocument.Factory.parse(custom.xmlText()).getCustomFault(), "custom");
 
     UnsupportedTransferFaultDocument unsupported = UnsupportedTransferFaultDocument.Factory.newInstance();
-    fillFault(unsupported.addNewUnsupportedTransferFault(), "unsupported");
-    checkFault(UnsupportedTransferFaultDocument.Factory.parse(unsupported.xmlText())
+    fillEnglishFault(unsupported.addNewUnsupportedTransferFault(), "unsupported");
+    checkEnglishFault(UnsupportedTransferFaultDocument.Factory.parse(unsupported.xmlText())
         .getUnsupportedTransferFault(), "unsupported");
 
     ReadNotPermittedFaultDocument read = ReadNotPermittedFaultDocument.Factory.newInstance();
-    fillFault(read.addNewReadNotPermittedFault(), "no read");
-    checkFault(ReadNotPermittedFaultDocument.Factory.parse(read.xmlText()).getReadNotPermittedFault(), "no read");
+    fillEnglishFault(read.addNewReadNotPermittedFault(), "no read");
+    checkEnglishFault(ReadNotPermittedFaultDocument.Factory.parse(read.xmlText()).getReadNotPermittedFault(), "no read");
 
     WriteNotPermittedFaultDocument write = WriteNotPermittedFaultDocument.Factory.newInstance();
-    fillFault(write.addNewWriteNotPermittedFault(), "no write");
-    checkFault(WriteNotPermittedFaultDocument.Factory.parse(write.xmlText()).getWriteNotPermittedFault(), "no write");
+    fillEnglishFault(write.addNewWriteNotPermittedFault(), "no write");
+    checkEnglishFault(WriteNotPermittedFaultDocument.Factory.parse(write.xmlText()).getWriteNotPermittedFault(), "no write");
   }
 
   @Test

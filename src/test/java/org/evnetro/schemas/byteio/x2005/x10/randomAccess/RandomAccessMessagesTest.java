@@ -1,15 +1,13 @@
 package org.evnetro.schemas.byteio.x2005.x10.randomAccess;
 
 import static org.junit.Assert.*;
+import static org.evnetro.testing.MessageAssert.assertValid;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.evnetro.schemas.byteio.x2005.x10.byteIo.TransferInformationType;
 import org.junit.Test;
 
@@ -17,11 +15,6 @@ public class RandomAccessMessagesTest {
 
   private static final String SIMPLE = "http://schemas.ggf.org/byteio/2005/10/transfer-mechanisms/simple";
   private static final String DIME = "http://schemas.ggf.org/byteio/2005/10/transfer-mechanisms/dime";
-
-  private static void assertValid(XmlObject o) {
-    List<Object> errors = new ArrayList<Object>();
-    assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
-  }
 
   private static void simple(TransferInformationType ti) {
     ti.setTransferMechanism(SIMPLE);
